@@ -1,0 +1,9 @@
+package net.mcreator.nightreignarmor.item;
+
+import net.minecraft.world.item.Item;
+
+public class ExecutorRuneItem extends Item {
+	public ExecutorRuneItem() {
+		super(new Item.Properties());
+	}
+}
