@@ -29,6 +29,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.EventBus;
@@ -111,9 +112,10 @@ public class ClientLauncher {
 		for (Map.Entry<ResourceLocation, Object> entry : game.tabs.entrySet()) {
 			CreativeModeTab tab = (CreativeModeTab) entry.getValue();
 			String key = tab.title().key();
+			List<Item> tabItems = tab.items();
 			System.out.println("\nCreative tab " + entry.getKey() + " \"" + lang(entry.getKey().namespace()).getOrDefault(key, key) + "\", icon "
-					+ game.idOf(tab.icon().get().item()) + ", " + tab.items().size() + " items:");
-			tab.items().forEach(item -> System.out.println("  " + game.idOf(item)));
+					+ game.idOf(tab.icon().get().item()) + ", " + tabItems.size() + " items:");
+			tabItems.forEach(item -> System.out.println("  " + game.idOf(item)));
 		}
 		System.out.println("\nModel layers (" + game.layers.size() + "):");
 		game.layers.forEach((location, layer) -> System.out.println("  " + location + ": " + layer.bakeRoot().children.keySet()));
